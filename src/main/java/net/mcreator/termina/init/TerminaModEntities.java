@@ -32,10 +32,10 @@ public class TerminaModEntities {
 	 * use a tracking range of 64. The client factory pairs with each entity's packet constructor.
 	 */
 	public static final RegistryObject<EntityType<WoodsmanEntity>> WOODSMAN = register("woodsman",
-			EntityType.Builder.m_20704_(WoodsmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WoodsmanEntity>m_20704_(WoodsmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WoodsmanEntity::new).m_20699_(0.6f, 2f));
 	public static final RegistryObject<EntityType<MoonscorchedVillagerEntity>> MOONSCORCHED_VILLAGER = register("moonscorched_villager",
-			EntityType.Builder.m_20704_(MoonscorchedVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MoonscorchedVillagerEntity>m_20704_(MoonscorchedVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MoonscorchedVillagerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RifleEntity>> RIFLE = register("projectile_rifle",
 			EntityType.Builder.<RifleEntity>m_20704_(RifleEntity::new, MobCategory.MISC).setCustomClientFactory(RifleEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -44,7 +44,7 @@ public class TerminaModEntities {
 			EntityType.Builder.<LugerEntity>m_20704_(LugerEntity::new, MobCategory.MISC).setCustomClientFactory(LugerEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MoonscorchedWomanEntity>> MOONSCORCHED_WOMAN = register("moonscorched_woman",
-			EntityType.Builder.m_20704_(MoonscorchedWomanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MoonscorchedWomanEntity>m_20704_(MoonscorchedWomanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MoonscorchedWomanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TrenchgunEntity>> TRENCHGUN = register("projectile_trenchgun",
 			EntityType.Builder.<TrenchgunEntity>m_20704_(TrenchgunEntity::new, MobCategory.MISC).setCustomClientFactory(TrenchgunEntity::new)

@@ -1,0 +1,34 @@
+// Stand-in for the Minecraft/Forge host; not part of the mod.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Keeps what is added to it, dropped in it and played in it; no world and no ticking. */
+public class Level {
+	private final boolean clientSide;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
+}
