@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MoonscorchedVillagerEntity extends Monster {
 	public MoonscorchedVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<MoonscorchedVillagerEntity>) TerminaModEntities.MOONSCORCHED_VILLAGER.get(), world);
+		this(TerminaModEntities.MOONSCORCHED_VILLAGER.get(), world);
 	}
 
 	public MoonscorchedVillagerEntity(EntityType<MoonscorchedVillagerEntity> type, Level world) {

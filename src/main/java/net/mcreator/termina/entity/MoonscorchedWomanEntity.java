@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MoonscorchedWomanEntity extends Monster {
 	public MoonscorchedWomanEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<MoonscorchedWomanEntity>) TerminaModEntities.MOONSCORCHED_WOMAN.get(), world);
+		this(TerminaModEntities.MOONSCORCHED_WOMAN.get(), world);
 	}
 
 	public MoonscorchedWomanEntity(EntityType<MoonscorchedWomanEntity> type, Level world) {

@@ -40,7 +40,7 @@ public class WoodsmanEntity extends Monster {
 	 * arrives.
 	 */
 	public WoodsmanEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<WoodsmanEntity>) TerminaModEntities.WOODSMAN.get(), world);
+		this(TerminaModEntities.WOODSMAN.get(), world);
 	}
 
 	public WoodsmanEntity(EntityType<WoodsmanEntity> type, Level world) {

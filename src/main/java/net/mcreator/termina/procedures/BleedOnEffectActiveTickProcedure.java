@@ -8,6 +8,6 @@ public class BleedOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Fixed 0.5 per call whatever the effect level; a null entity is skipped.
-		entity.m_6469_(DamageSource.f_19318_, (float) 0.5);
+		entity.m_6469_(DamageSource.f_19318_, 0.5f);
 	}
 }

@@ -13,7 +13,7 @@ public class HatchetLacerationProcedure {
 		if (Math.random() < 0.12) {
 			// 5 ticks at amplifier 1, which is level II.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.LACERATION.get(), (int) 5, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.LACERATION.get(), 5, 1));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class KassaraLacerationProcedure {
 		if (Math.random() < 0.18) {
 			// 5 ticks at amplifier 2, which is level III.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.LACERATION.get(), (int) 5, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.LACERATION.get(), 5, 2));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class KnifeBleedProcedure {
 			return;
 		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.BLEED.get(), (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.BLEED.get(), 60, 1));
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class LacerationDMGProcedure {
 		if (entity == null)
 			return;
 		// Flat 10 per call, twenty times the 0.5 bleed amount.
-		entity.m_6469_(DamageSource.f_19318_, (float) 10);
+		entity.m_6469_(DamageSource.f_19318_, 10);
 	}
 }

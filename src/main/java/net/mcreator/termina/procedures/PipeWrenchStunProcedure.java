@@ -13,7 +13,7 @@ public class PipeWrenchStunProcedure {
 		if (Math.random() < 0.4) {
 			// 60 ticks is 3 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.STUN.get(), (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.STUN.get(), 60, 1));
 		}
 	}
 }

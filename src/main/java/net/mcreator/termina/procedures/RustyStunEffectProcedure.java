@@ -13,7 +13,7 @@ public class RustyStunEffectProcedure {
 		if (Math.random() < 0.3) {
 			// 40 ticks is 2 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.STUN.get(), (int) 40, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.STUN.get(), 40, 1));
 		}
 	}
 }

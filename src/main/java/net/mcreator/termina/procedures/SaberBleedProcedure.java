@@ -13,7 +13,7 @@ public class SaberBleedProcedure {
 		if (Math.random() < 0.15) {
 			// 100 ticks is 5 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.BLEED.get(), (int) 100, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.BLEED.get(), 100, 2));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class SickleLacerationProcedure {
 		// 7% chance per call, the same effect as the hatchet at a lower chance.
 		if (Math.random() < 0.07) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.LACERATION.get(), (int) 5, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(TerminaModMobEffects.LACERATION.get(), 5, 1));
 		}
 	}
 }
