@@ -33,10 +33,7 @@ public class BlueVialItem extends Item {
 		// A new glass vial stack is built on every call and goes out exactly once, either as the
 		// return value or to the player.
 		ItemStack retval = new ItemStack(TerminaModItems.GLASS_VIAL.get());
-		ItemStack off = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		// The heal runs after the super call on every finished drink, whether or not the entity is
 		// a player.
 		BlueVialHealProcedure.execute(entity);

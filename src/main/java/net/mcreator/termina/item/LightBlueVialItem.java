@@ -32,10 +32,7 @@ public class LightBlueVialItem extends Item {
 		// Exactly one new vial is created per finished drink, whether it is returned or given to
 		// the player.
 		ItemStack retval = new ItemStack(TerminaModItems.GLASS_VIAL.get());
-		ItemStack off = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		LightbluevialHealProcedure.execute(entity);
 		// When the stack is used up, the vial replaces it; otherwise the vial goes to the player
 		// and the stack is kept.

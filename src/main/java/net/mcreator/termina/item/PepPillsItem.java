@@ -32,9 +32,6 @@ public class PepPillsItem extends Item {
 		// Unlike the vials, the inherited result is returned as is and no empty container comes
 		// back; the effect runs after super.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PepPillsEffectProcedure.execute(entity);
 		return retval;
 	}
