@@ -54,8 +54,8 @@ class MobTest {
 
 	@Test
 	void eggsSpawnHostileMobsWithTheirAttributes() throws Exception {
-		Map<RegistryObject<Item>, double[]> eggs = Map.of(TerminaModItems.WOODSMAN, new double[] {0.3, 50, 0, 4, 20}, TerminaModItems.MOONSCORCHED_VILLAGER,
-				new double[] {0.25, 20, 0, 3, 16}, TerminaModItems.MOONSCORCHED_WOMAN, new double[] {0.25, 16, 0, 2, 16});
+		Map<RegistryObject<Item>, double[]> eggs = Map.of(TerminaModItems.WOODSMAN_SPAWN_EGG, new double[] {0.3, 50, 0, 4, 20}, TerminaModItems.MOONSCORCHED_VILLAGER_SPAWN_EGG,
+				new double[] {0.25, 20, 0, 3, 16}, TerminaModItems.MOONSCORCHED_WOMAN_SPAWN_EGG, new double[] {0.25, 16, 0, 2, 16});
 		Method m_6639_ = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		m_6639_.setAccessible(true);
 		for (Map.Entry<RegistryObject<Item>, double[]> egg : eggs.entrySet()) {

@@ -57,13 +57,12 @@ public class TerminaModItems {
 	public static final RegistryObject<Item> PISTOLAMMO = REGISTRY.register("pistolammo", () -> new PistolammoItem());
 	public static final RegistryObject<Item> RIFLEAMMO = REGISTRY.register("rifleammo", () -> new RifleammoItem());
 	/**
-	 * The field shares its name with TerminaModEntities.WOODSMAN but holds the egg item. The egg
-	 * takes the RegistryObject rather than the type, so it can be built before entity types
-	 * resolve; the two ints are the egg's colours.
+	 * The egg takes the RegistryObject rather than the type, so it can be built before entity
+	 * types resolve; the two ints are the egg's colours.
 	 */
-	public static final RegistryObject<Item> WOODSMAN = REGISTRY.register("woodsman_spawn_egg",
+	public static final RegistryObject<Item> WOODSMAN_SPAWN_EGG = REGISTRY.register("woodsman_spawn_egg",
 			() -> new ForgeSpawnEggItem(TerminaModEntities.WOODSMAN, -12898246, -7304303, new Item.Properties().m_41491_(TerminaModTabs.TAB_TERMINA)));
-	public static final RegistryObject<Item> MOONSCORCHED_VILLAGER = REGISTRY.register("moonscorched_villager_spawn_egg",
+	public static final RegistryObject<Item> MOONSCORCHED_VILLAGER_SPAWN_EGG = REGISTRY.register("moonscorched_villager_spawn_egg",
 			() -> new ForgeSpawnEggItem(TerminaModEntities.MOONSCORCHED_VILLAGER, -7500402, -7832219, new Item.Properties().m_41491_(TerminaModTabs.TAB_TERMINA)));
 	public static final RegistryObject<Item> BULLET = REGISTRY.register("bullet", () -> new BulletItem());
 	public static final RegistryObject<Item> RIFLE = REGISTRY.register("rifle", () -> new RifleItem());
@@ -73,7 +72,7 @@ public class TerminaModItems {
 	 * Same pattern as the other eggs: an entity supplier, two colour ints and the Termina creative
 	 * tab.
 	 */
-	public static final RegistryObject<Item> MOONSCORCHED_WOMAN = REGISTRY.register("moonscorched_woman_spawn_egg",
+	public static final RegistryObject<Item> MOONSCORCHED_WOMAN_SPAWN_EGG = REGISTRY.register("moonscorched_woman_spawn_egg",
 			() -> new ForgeSpawnEggItem(TerminaModEntities.MOONSCORCHED_WOMAN, -13944289, -4343360, new Item.Properties().m_41491_(TerminaModTabs.TAB_TERMINA)));
 	public static final RegistryObject<Item> SHOTGUN_SHELL = REGISTRY.register("shotgun_shell", () -> new ShotgunShellItem());
 
